@@ -142,13 +142,13 @@ public final class R {
   }
 
   public static final class layout {
-    public static int activity_main=0x7f0b001d;
+    public static int activity_main=0x7f0c001d;
 
-    public static int fragment_wallpaper_preview=0x7f0b003e;
+    public static int fragment_wallpaper_preview=0x7f0c003e;
 
-    public static int label_view_control=0x7f0b003f;
+    public static int label_view_control=0x7f0c003f;
 
-    public static int wallpapers_preview_fragment=0x7f0b0087;
+    public static int wallpapers_preview_fragment=0x7f0c0087;
 
     private layout() {}
   }

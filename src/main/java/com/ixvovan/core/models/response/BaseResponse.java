@@ -1,0 +1,4 @@
+package com.ixvovan.core.models.response;
+
+public class BaseResponse {
+}
