@@ -45,9 +45,7 @@ public class FancyButton extends LinearLayout {
     @Override
     public void setSelected(boolean selected) {
         super.setSelected(selected);
-        if (mImageView != null) {
-            showState();
-        }
+        showState();
     }
 
     private void showState() {
