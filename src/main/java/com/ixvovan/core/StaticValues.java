@@ -45,7 +45,7 @@ public class StaticValues {
     public static String getServerRequestAddress() {
         String result = ServerAddress + "/android/";
         if (isLowMemory) {
-            result = result + "/maloram/";
+            result = result + "maloram/";
         }
         return result;
     }

@@ -54,7 +54,7 @@ public class ServerResponseTest {
         assertEquals("https://server.test/android/", StaticValues.getServerRequestAddress());
         StaticValues.setIsLowMemory(true);
         assertTrue(StaticValues.isLowMemory());
-        assertEquals("https://server.test/android//maloram/",
+        assertEquals("https://server.test/android/maloram/",
                 StaticValues.getServerRequestAddress());
         StaticValues.setIsLowMemory(false);
     }
