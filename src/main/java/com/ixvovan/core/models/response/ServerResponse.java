@@ -120,16 +120,14 @@ public class ServerResponse extends BaseResponse {
          * happens with the address-only constructor.
          */
         public String getWallpaperThumb(int mId) {
-            String result = img_big;
-            return result.replace("[ID]", String.valueOf(mId));
+            return img_big.replace("[ID]", String.valueOf(mId));
         }
 
         /**
          * Uses the same img_big template as getWallpaperThumb, so both return the same URL.
          */
         public String getWallpaperMax(int mId) {
-            String result = img_big;
-            return result.replace("[ID]", String.valueOf(mId));
+            return img_big.replace("[ID]", String.valueOf(mId));
         }
 
         /**
